@@ -1,0 +1,7 @@
+package net.mcreator.apocalypsenow.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelmexican extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelmexican");
+}
